@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's blocks, typed as the stand-in Item.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Blocks {
+    public static final Item field_150325_L = new Item().func_77655_b("wool");
+}
