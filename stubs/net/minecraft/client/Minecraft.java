@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client, playing its item renderer and model mesher too.
+// Stand-in for the Minecraft client and its model mesher.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

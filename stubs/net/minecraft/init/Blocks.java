@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's blocks, typed as the stand-in Item.
+// Stand-in for Minecraft's blocks.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

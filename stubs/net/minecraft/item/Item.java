@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item: holds its unlocalized name.
+// Stand-in for Minecraft's item.
 package net.minecraft.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's start: does the mod loader's part, calling the mod's handlers in order.
+// Stand-in for the game's start: calls the mod's handlers as the loader does.
 package net.minecraft.client.main;
 
 import com.privivan.pocketchange.PocketChange;

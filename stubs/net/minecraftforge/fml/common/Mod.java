@@ -1,4 +1,4 @@
-// Stand-in for Forge: the annotation that marks a mod's class and its event handlers.
+// Stand-in for Forge's mod annotations.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

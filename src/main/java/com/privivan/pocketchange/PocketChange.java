@@ -25,7 +25,9 @@ public class PocketChange {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
-        PCItemCreation.activateReg();
+        if (event.getSide().isClient()) {
+            PCItemCreation.activateReg();
+        }
         PCCrafting.craft();
         //Registers the item render and the crafting recipe.
     }

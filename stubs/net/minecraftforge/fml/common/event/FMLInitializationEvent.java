@@ -1,5 +1,12 @@
-// Stand-in for Forge's event, handed to the mod's handler.
+// Stand-in for Forge's event.
 package net.minecraftforge.fml.common.event;
 
+import net.minecraftforge.fml.relauncher.Side;
+
 public class FMLInitializationEvent {
+    public Side side = Side.CLIENT;
+
+    public Side getSide() {
+        return side;
+    }
 }

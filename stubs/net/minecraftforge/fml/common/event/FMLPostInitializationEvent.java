@@ -1,4 +1,4 @@
-// Stand-in for Forge's event, handed to the mod's handler.
+// Stand-in for Forge's event.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

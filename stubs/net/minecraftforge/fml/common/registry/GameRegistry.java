@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: prints what the mod registers.
+// Stand-in for Forge's registry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's model location, written domain:path#variant.
+// Stand-in for Minecraft's model location.
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation {
