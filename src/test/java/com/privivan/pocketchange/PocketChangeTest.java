@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class PocketChangeTest {
     @Test
-    public void startRegistersCardModelAndRecipeInOrder() {
+    public void startRegistersCardAndServerSkipsModel() {
         FMLInitializationEvent server = new FMLInitializationEvent();
         server.side = Side.SERVER;
         PrintStream console = System.out;
