@@ -12,15 +12,13 @@ public class PCCrafting {
         // puts 'E' in the four corners and the centre (5 slots) and 'W' on the four edges, giving
         // one card.
         GameRegistry.addRecipe(new ItemStack(PCItemCreation.debit_card),
-                new Object[]{
-                        "EWE",
-                        "WEW",
-                        "EWE",
-                        'E',
-                        Items.field_151166_bC,
-                        'W',
-                        Blocks.field_150325_L
-                }
+                "EWE",
+                "WEW",
+                "EWE",
+                'E',
+                Items.field_151166_bC,
+                'W',
+                Blocks.field_150325_L
         );
     }
 }
