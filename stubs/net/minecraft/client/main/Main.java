@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class Main {
     public static void main(String[] args) {
         PocketChange mod = new PocketChange();
-        mod.Preinit(new FMLPreInitializationEvent());
+        mod.preInit(new FMLPreInitializationEvent());
         mod.init(new FMLInitializationEvent());
-        mod.Postinit(new FMLPostInitializationEvent());
+        mod.postInit(new FMLPostInitializationEvent());
     }
 }

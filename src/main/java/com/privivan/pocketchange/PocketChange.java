@@ -17,7 +17,7 @@ public class PocketChange {
     public static final String VERSION = "1.0";
 
     @Mod.EventHandler
-    public void Preinit(FMLPreInitializationEvent event) {
+    public void preInit(FMLPreInitializationEvent event) {
         // Items must exist here in pre-init, because init reads debit_card for rendering and the
         // recipe.
         PCItemCreation.create();
@@ -33,6 +33,6 @@ public class PocketChange {
     }
 
     @Mod.EventHandler
-    public void Postinit(FMLPostInitializationEvent event) {
+    public void postInit(FMLPostInitializationEvent event) {
     }
 }
